@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.lorem5847;
+
+public class MainActivity extends android.app.Activity {
+}
